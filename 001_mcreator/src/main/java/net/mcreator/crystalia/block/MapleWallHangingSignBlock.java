@@ -1,0 +1,17 @@
+package net.mcreator.crystalia.block;
+
+import net.mcreator.crystalia.init.CrystaliaModBlocks;
+import net.mcreator.crystalia.init.CrystaliaModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class MapleWallHangingSignBlock extends WallHangingSignBlock {
+	public MapleWallHangingSignBlock() {
+		// dropsLike takes MAPLE_HANGING_SIGN's drops. Its get() runs in this constructor, so that
+		// block must be registered before this one is built.
+		super(CrystaliaModWoodTypes.MAPLE_HANGING_SIGN_WOOD_TYPE, BlockBehaviour.Properties.of().sound(SoundType.HANGING_SIGN).strength(1.0f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()
+				.dropsLike(CrystaliaModBlocks.MAPLE_HANGING_SIGN.get()));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.crystalia.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SkyMobsNaturalEntitySpawningConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// Spawns only above y 192 where raw light is at most 6.
+		if (y > 192 && world.getMaxLocalRawBrightness(BlockPos.containing(x, y, z)) < 7) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.crystalia.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CBrickStarisinbarBlock extends StairBlock {
+
+	public CBrickStarisinbarBlock() {
+		// The supplier delays the m_49966_ call. The 37.5 passed to m_60913_ is also hard-coded in
+		// m_7325_, so edit both together.
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+						.m_60918_(SoundType.f_56742_).m_60913_(1.5f, 37.5f).m_60999_().m_60988_());
+	}
+
+	@Override
+	public float m_7325_() {
+		return 37.5f;
+	}
+
+	/**
+	 * Returns false for any state.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.crystalia.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class LimeoneBrickSlabBlock extends SlabBlock {
+
+	public LimeoneBrickSlabBlock() {
+		// Uses the same 0.75 and 15 m_60913_ values as the other limestone blocks in this package.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_56742_).m_60913_(0.75f, 15f).m_60999_().m_60988_());
+	}
+}
