@@ -90,6 +90,7 @@ import net.mcreator.crystalia.block.BeechTrapdoorBlock;
 import net.mcreator.crystalia.block.BeechWallHangingSignBlock;
 import net.mcreator.crystalia.block.BeechWallSignBlock;
 import net.mcreator.crystalia.block.BeechWoodBlock;
+import net.mcreator.crystalia.block.BigGrassBlock;
 import net.mcreator.crystalia.block.BlackPlanksBlock;
 import net.mcreator.crystalia.block.BlackPlanksSlabBlock;
 import net.mcreator.crystalia.block.BlackPlanksStairsBlock;
@@ -182,6 +183,7 @@ import net.mcreator.crystalia.block.DillBlock;
 import net.mcreator.crystalia.block.DungeonCrateBlock;
 import net.mcreator.crystalia.block.EndSkillgemOreBlock;
 import net.mcreator.crystalia.block.EssenceAncientRelicBlock;
+import net.mcreator.crystalia.block.FlowerDirtBlock;
 import net.mcreator.crystalia.block.FoxIslandCrateBlock;
 import net.mcreator.crystalia.block.GnstBrickSlabBlock;
 import net.mcreator.crystalia.block.GoldenCrateBlock;
@@ -200,6 +202,16 @@ import net.mcreator.crystalia.block.GreenstoneCobblestoneStairsBlock;
 import net.mcreator.crystalia.block.GreenstoneeBlock;
 import net.mcreator.crystalia.block.GroundBlock;
 import net.mcreator.crystalia.block.GrstBrickStarisBlock;
+import net.mcreator.crystalia.block.Hax_WoodButtonBlock;
+import net.mcreator.crystalia.block.Hax_WoodFenceBlock;
+import net.mcreator.crystalia.block.Hax_WoodFenceGateBlock;
+import net.mcreator.crystalia.block.Hax_WoodLeavesBlock;
+import net.mcreator.crystalia.block.Hax_WoodLogBlock;
+import net.mcreator.crystalia.block.Hax_WoodPlanksBlock;
+import net.mcreator.crystalia.block.Hax_WoodPressurePlateBlock;
+import net.mcreator.crystalia.block.Hax_WoodSlabBlock;
+import net.mcreator.crystalia.block.Hax_WoodStairsBlock;
+import net.mcreator.crystalia.block.Hax_WoodWoodBlock;
 import net.mcreator.crystalia.block.HeartiumBlockBlock;
 import net.mcreator.crystalia.block.HeartiumOreBlock;
 import net.mcreator.crystalia.block.HornbeamButtonBlock;
@@ -417,6 +429,16 @@ import net.mcreator.crystalia.block.RubyOreBlock;
 import net.mcreator.crystalia.block.SapphireBlockBlock;
 import net.mcreator.crystalia.block.SapphireFlowerBlock;
 import net.mcreator.crystalia.block.SapphireOreBlock;
+import net.mcreator.crystalia.block.Shadow_WoodButtonBlock;
+import net.mcreator.crystalia.block.Shadow_WoodFenceBlock;
+import net.mcreator.crystalia.block.Shadow_WoodFenceGateBlock;
+import net.mcreator.crystalia.block.Shadow_WoodLeavesBlock;
+import net.mcreator.crystalia.block.Shadow_WoodLogBlock;
+import net.mcreator.crystalia.block.Shadow_WoodPlanksBlock;
+import net.mcreator.crystalia.block.Shadow_WoodPressurePlateBlock;
+import net.mcreator.crystalia.block.Shadow_WoodSlabBlock;
+import net.mcreator.crystalia.block.Shadow_WoodStairsBlock;
+import net.mcreator.crystalia.block.Shadow_WoodWoodBlock;
 import net.mcreator.crystalia.block.SkillgemBlockBlock;
 import net.mcreator.crystalia.block.SkillgemOreBlock;
 import net.mcreator.crystalia.block.SkillgemOreOfDarknessBlock;
@@ -521,7 +543,12 @@ public class CrystaliaModBlocks {
 	 * declared after that entry.
 	 */
 	public static final DeferredBlock<Block> CRATE = REGISTRY.register("crate", CrateBlock::new);
+	public static final DeferredBlock<Block> BIG_GRASS = REGISTRY.register("big_grass", BigGrassBlock::new);
 	public static final DeferredBlock<Block> STONE_MAGMA = REGISTRY.register("stone_magma", StoneMagmaBlock::new);
+	/**
+	 * This registers as crystalia:blackstone, which is a separate block from minecraft:blackstone.
+	 * Neither one replaces or changes the other.
+	 */
 	public static final DeferredBlock<Block> BLACKSTONE = REGISTRY.register("blackstone", BlackstoneBlock::new);
 	public static final DeferredBlock<Block> BLACKSTONE_BRICKS = REGISTRY.register("blackstone_bricks", BlackstoneBricksBlock::new);
 	public static final DeferredBlock<Block> RUBY_ORE = REGISTRY.register("ruby_ore", RubyOreBlock::new);
@@ -530,9 +557,33 @@ public class CrystaliaModBlocks {
 	public static final DeferredBlock<Block> GROUND = REGISTRY.register("ground", GroundBlock::new);
 	public static final DeferredBlock<Block> SAPPHIRE_ORE = REGISTRY.register("sapphire_ore", SapphireOreBlock::new);
 	public static final DeferredBlock<Block> SAPPHIRE_BLOCK = REGISTRY.register("sapphire_block", SapphireBlockBlock::new);
+	public static final DeferredBlock<Block> HAX_WOOD_WOOD = REGISTRY.register("hax_wood_wood", Hax_WoodWoodBlock::new);
+	public static final DeferredBlock<Block> HAX_WOOD_LOG = REGISTRY.register("hax_wood_log", Hax_WoodLogBlock::new);
+	public static final DeferredBlock<Block> HAX_WOOD_PLANKS = REGISTRY.register("hax_wood_planks", Hax_WoodPlanksBlock::new);
+	public static final DeferredBlock<Block> HAX_WOOD_LEAVES = REGISTRY.register("hax_wood_leaves", Hax_WoodLeavesBlock::new);
+	public static final DeferredBlock<Block> HAX_WOOD_STAIRS = REGISTRY.register("hax_wood_stairs", Hax_WoodStairsBlock::new);
+	public static final DeferredBlock<Block> HAX_WOOD_SLAB = REGISTRY.register("hax_wood_slab", Hax_WoodSlabBlock::new);
+	public static final DeferredBlock<Block> HAX_WOOD_FENCE = REGISTRY.register("hax_wood_fence", Hax_WoodFenceBlock::new);
+	public static final DeferredBlock<Block> HAX_WOOD_FENCE_GATE = REGISTRY.register("hax_wood_fence_gate", Hax_WoodFenceGateBlock::new);
+	public static final DeferredBlock<Block> HAX_WOOD_PRESSURE_PLATE = REGISTRY.register("hax_wood_pressure_plate", Hax_WoodPressurePlateBlock::new);
+	public static final DeferredBlock<Block> HAX_WOOD_BUTTON = REGISTRY.register("hax_wood_button", Hax_WoodButtonBlock::new);
 	public static final DeferredBlock<Block> ANCIENT_STONE = REGISTRY.register("ancient_stone", AncientStoneBlock::new);
 	public static final DeferredBlock<Block> REINFORCED_HAX = REGISTRY.register("reinforced_hax", ReinforcedHaxBlock::new);
 	public static final DeferredBlock<Block> THE_FORTRESS_PORTAL = REGISTRY.register("the_fortress_portal", TheFortressPortalBlock::new);
+	/**
+	 * The shadow wood set registers the same ten kinds of block as the hax wood set above, each
+	 * under its own shadow_wood_ ID. Changes to one set do not carry over to the other.
+	 */
+	public static final DeferredBlock<Block> SHADOW_WOOD_WOOD = REGISTRY.register("shadow_wood_wood", Shadow_WoodWoodBlock::new);
+	public static final DeferredBlock<Block> SHADOW_WOOD_LOG = REGISTRY.register("shadow_wood_log", Shadow_WoodLogBlock::new);
+	public static final DeferredBlock<Block> SHADOW_WOOD_PLANKS = REGISTRY.register("shadow_wood_planks", Shadow_WoodPlanksBlock::new);
+	public static final DeferredBlock<Block> SHADOW_WOOD_LEAVES = REGISTRY.register("shadow_wood_leaves", Shadow_WoodLeavesBlock::new);
+	public static final DeferredBlock<Block> SHADOW_WOOD_STAIRS = REGISTRY.register("shadow_wood_stairs", Shadow_WoodStairsBlock::new);
+	public static final DeferredBlock<Block> SHADOW_WOOD_SLAB = REGISTRY.register("shadow_wood_slab", Shadow_WoodSlabBlock::new);
+	public static final DeferredBlock<Block> SHADOW_WOOD_FENCE = REGISTRY.register("shadow_wood_fence", Shadow_WoodFenceBlock::new);
+	public static final DeferredBlock<Block> SHADOW_WOOD_FENCE_GATE = REGISTRY.register("shadow_wood_fence_gate", Shadow_WoodFenceGateBlock::new);
+	public static final DeferredBlock<Block> SHADOW_WOOD_PRESSURE_PLATE = REGISTRY.register("shadow_wood_pressure_plate", Shadow_WoodPressurePlateBlock::new);
+	public static final DeferredBlock<Block> SHADOW_WOOD_BUTTON = REGISTRY.register("shadow_wood_button", Shadow_WoodButtonBlock::new);
 	public static final DeferredBlock<Block> ANCIENT_DIRT = REGISTRY.register("ancient_dirt", AncientDirtBlock::new);
 	/**
 	 * This is the only block registered for both a block tint and an item tint in the client
@@ -565,6 +616,7 @@ public class CrystaliaModBlocks {
 	public static final DeferredBlock<Block> HYACINTH = REGISTRY.register("hyacinth", HyacinthBlock::new);
 	public static final DeferredBlock<Block> DAFFODIL = REGISTRY.register("daffodil", DaffodilBlock::new);
 	public static final DeferredBlock<Block> NARCISSUS = REGISTRY.register("narcissus", NarcissusBlock::new);
+	public static final DeferredBlock<Block> FLOWER_DIRT = REGISTRY.register("flower_dirt", FlowerDirtBlock::new);
 	public static final DeferredBlock<Block> CRYSTAL_DISC_BLOCK = REGISTRY.register("crystal_disc_block", CrystalDiscBlockBlock::new);
 	public static final DeferredBlock<Block> ALABASTER = REGISTRY.register("alabaster", AlabasterBlock::new);
 	public static final DeferredBlock<Block> ALABASTER_COBBLESTONE = REGISTRY.register("alabaster_cobblestone", AlabasterCobblestoneBlock::new);
@@ -583,6 +635,10 @@ public class CrystaliaModBlocks {
 	public static final DeferredBlock<Block> SUGAR_CANE_BRICKS = REGISTRY.register("sugar_cane_bricks", SugarCaneBricksBlock::new);
 	public static final DeferredBlock<Block> CACTUS_BRICK = REGISTRY.register("cactus_brick", CactusBrickBlock::new);
 	public static final DeferredBlock<Block> GREENSTONE = REGISTRY.register("greenstone", GreenstoneBlock::new);
+	/**
+	 * The ID is the exact string "greenstonee", distinct from "greenstone" above, so these are two
+	 * separate blocks.
+	 */
 	public static final DeferredBlock<Block> GREENSTONEE = REGISTRY.register("greenstonee", GreenstoneeBlock::new);
 	public static final DeferredBlock<Block> POLISHED_GREENSTONE = REGISTRY.register("polished_greenstone", PolishedGreenstoneBlock::new);
 	public static final DeferredBlock<Block> GREENSTONE_BRICKS = REGISTRY.register("greenstone_bricks", GreenstoneBricksBlock::new);
@@ -591,19 +647,35 @@ public class CrystaliaModBlocks {
 	 * distinct ids and classes. Removing either one drops its placed blocks from existing worlds.
 	 */
 	public static final DeferredBlock<Block> BLACKSTONE_BRICK_STAIRS = REGISTRY.register("blackstone_brick_stairs", BlackstoneBrickStairsBlock::new);
+	/**
+	 * "blackstone_brick_stairs" and "blackstone_brick_staris" are two distinct IDs, so both blocks
+	 * exist side by side. Removing either one drops it from any saved world that contains it.
+	 */
 	public static final DeferredBlock<Block> BLACKSTONE_BRICK_STARIS = REGISTRY.register("blackstone_brick_staris", BlackstoneBrickStarisBlock::new);
 	public static final DeferredBlock<Block> MARBLE_BRICK_STARIS = REGISTRY.register("marble_brick_staris", MarbleBrickStarisBlock::new);
 	public static final DeferredBlock<Block> LIME_BRICK_STARIS = REGISTRY.register("lime_brick_staris", LimeBrickStarisBlock::new);
 	public static final DeferredBlock<Block> ANCST_BRICK_STARIS = REGISTRY.register("ancst_brick_staris", AncstBrickStarisBlock::new);
+	/**
+	 * Each ID in this run is kept exactly as spelled. Only the string is saved, not the Java field
+	 * name. The field can be renamed freely, but changing the string changes the saved ID.
+	 */
 	public static final DeferredBlock<Block> C_BRICK_STARISINBAR = REGISTRY.register("c_brick_starisinbar", CBrickStarisinbarBlock::new);
 	public static final DeferredBlock<Block> ALA_BRICK_STARIS = REGISTRY.register("ala_brick_staris", AlaBrickStarisBlock::new);
 	public static final DeferredBlock<Block> GRST_BRICK_STARIS = REGISTRY.register("grst_brick_staris", GrstBrickStarisBlock::new);
+	/**
+	 * The same holds for the slab IDs that follow: worlds and asset files refer to the string as
+	 * written, not to the field.
+	 */
 	public static final DeferredBlock<Block> M_BRICK_SLABBL = REGISTRY.register("m_brick_slabbl", MBrickSlabblBlock::new);
 	public static final DeferredBlock<Block> LIMEONE_BRICK_SLAB = REGISTRY.register("limeone_brick_slab", LimeoneBrickSlabBlock::new);
 	public static final DeferredBlock<Block> ANCNT_BRICK_SLAB = REGISTRY.register("ancnt_brick_slab", AncntBrickSlabBlock::new);
 	public static final DeferredBlock<Block> CINBA_BRICK_SLAB = REGISTRY.register("cinba_brick_slab", CinbaBrickSlabBlock::new);
 	public static final DeferredBlock<Block> ALA_BRICK_SLAB = REGISTRY.register("ala_brick_slab", AlaBrickSlabBlock::new);
 	public static final DeferredBlock<Block> GNST_BRICK_SLAB = REGISTRY.register("gnst_brick_slab", GnstBrickSlabBlock::new);
+	/**
+	 * From here on each stone type gets a stairs and slab pair. Each member of a pair is its own
+	 * registration with its own ID, so removing one leaves the other in place.
+	 */
 	public static final DeferredBlock<Block> LIMESTONE_COBBLESTONE_STAIRS = REGISTRY.register("limestone_cobblestone_stairs", LimestoneCobblestoneStairsBlock::new);
 	public static final DeferredBlock<Block> LIMESTONE_COBBLESTONE_SLAB = REGISTRY.register("limestone_cobblestone_slab", LimestoneCobblestoneSlabBlock::new);
 	public static final DeferredBlock<Block> MARBLE_COBBLESTONE_STAIRS = REGISTRY.register("marble_cobblestone_stairs", MarbleCobblestoneStairsBlock::new);

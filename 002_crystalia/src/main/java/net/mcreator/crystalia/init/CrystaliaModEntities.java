@@ -1,9 +1,19 @@
 package net.mcreator.crystalia.init;
 
+import net.mcreator.crystalia.entity.AncientGuardianEntity;
+import net.mcreator.crystalia.entity.BigPastelSpiderEntity;
+import net.mcreator.crystalia.entity.BlackenedSpiderEntity;
 import net.mcreator.crystalia.entity.CrystalManEntity;
+import net.mcreator.crystalia.entity.EssenceSpiderEntity;
+import net.mcreator.crystalia.entity.ExoticSpiderBossEntity;
+import net.mcreator.crystalia.entity.ExoticSpiderEntity;
 import net.mcreator.crystalia.entity.FortressGuardianEntity;
 import net.mcreator.crystalia.entity.HaxEntity;
+import net.mcreator.crystalia.entity.RedGhastEntity;
+import net.mcreator.crystalia.entity.SecondGhastBossEntity;
+import net.mcreator.crystalia.entity.SecondSpiderBossEntity;
 import net.mcreator.crystalia.entity.TheSteelEntity;
+import net.mcreator.crystalia.entity.ThreeGhastsBossEntity;
 import net.mcreator.crystalia.entity.VexeEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -51,6 +61,37 @@ public class CrystaliaModEntities {
 			EntityType.Builder.<TheSteelEntity>m_20704_(TheSteelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(16)
 					.setUpdateInterval(3).setCustomClientFactory(TheSteelEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
+	public static final RegistryObject<EntityType<AncientGuardianEntity>> ANCIENT_GUARDIAN = register("ancient_guardian",
+			EntityType.Builder.<AncientGuardianEntity>m_20704_(AncientGuardianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AncientGuardianEntity::new).m_20699_(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<BigPastelSpiderEntity>> BIG_PASTEL_SPIDER = register("big_pastel_spider",
+			EntityType.Builder.<BigPastelSpiderEntity>m_20704_(BigPastelSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BigPastelSpiderEntity::new).m_20699_(1.96f, 1.26f));
+	public static final RegistryObject<EntityType<BlackenedSpiderEntity>> BLACKENED_SPIDER = register("blackened_spider",
+			EntityType.Builder.<BlackenedSpiderEntity>m_20704_(BlackenedSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BlackenedSpiderEntity::new).m_20699_(1.4f, 0.9f));
+	public static final RegistryObject<EntityType<EssenceSpiderEntity>> ESSENCE_SPIDER = register("essence_spider",
+			EntityType.Builder.<EssenceSpiderEntity>m_20704_(EssenceSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EssenceSpiderEntity::new).m_20699_(1.4f, 0.9f));
+	public static final RegistryObject<EntityType<ExoticSpiderEntity>> EXOTIC_SPIDER = register("exotic_spider",
+			EntityType.Builder.<ExoticSpiderEntity>m_20704_(ExoticSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ExoticSpiderEntity::new).m_20699_(1.4f, 0.9f));
+	public static final RegistryObject<EntityType<ExoticSpiderBossEntity>> EXOTIC_SPIDER_BOSS = register("exotic_spider_boss",
+			EntityType.Builder.<ExoticSpiderBossEntity>m_20704_(ExoticSpiderBossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ExoticSpiderBossEntity::new).m_20699_(1.96f, 1.26f));
+	public static final RegistryObject<EntityType<RedGhastEntity>> RED_GHAST = register("red_ghast",
+			EntityType.Builder.<RedGhastEntity>m_20704_(RedGhastEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RedGhastEntity::new).m_20699_(4f, 4f));
+	public static final RegistryObject<EntityType<SecondGhastBossEntity>> SECOND_GHAST_BOSS = register("second_ghast_boss",
+			EntityType.Builder.<SecondGhastBossEntity>m_20704_(SecondGhastBossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SecondGhastBossEntity::new).m_20699_(2f, 2f));
+	public static final RegistryObject<EntityType<SecondSpiderBossEntity>> SECOND_SPIDER_BOSS = register("second_spider_boss",
+			EntityType.Builder.<SecondSpiderBossEntity>m_20704_(SecondSpiderBossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SecondSpiderBossEntity::new).m_20699_(2.8f, 1.8f));
+	public static final RegistryObject<EntityType<ThreeGhastsBossEntity>> THREE_GHASTS_BOSS = register("three_ghasts_boss",
+			EntityType.Builder.<ThreeGhastsBossEntity>m_20704_(ThreeGhastsBossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ThreeGhastsBossEntity::new).m_20699_(6f, 6f));
+
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// Builds once, inside the supplier, with the bare path as the name. The cast is unchecked.
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
@@ -66,6 +107,16 @@ public class CrystaliaModEntities {
 			VexeEntity.init();
 			CrystalManEntity.init();
 			TheSteelEntity.init();
+			AncientGuardianEntity.init();
+			BigPastelSpiderEntity.init();
+			BlackenedSpiderEntity.init();
+			EssenceSpiderEntity.init();
+			ExoticSpiderEntity.init();
+			ExoticSpiderBossEntity.init();
+			RedGhastEntity.init();
+			SecondGhastBossEntity.init();
+			SecondSpiderBossEntity.init();
+			ThreeGhastsBossEntity.init();
 		});
 	}
 
@@ -79,5 +130,15 @@ public class CrystaliaModEntities {
 		event.put(VEXE.get(), VexeEntity.createAttributes().m_22265_());
 		event.put(CRYSTAL_MAN.get(), CrystalManEntity.createAttributes().m_22265_());
 		event.put(THE_STEEL.get(), TheSteelEntity.createAttributes().m_22265_());
+		event.put(ANCIENT_GUARDIAN.get(), AncientGuardianEntity.createAttributes().m_22265_());
+		event.put(BIG_PASTEL_SPIDER.get(), BigPastelSpiderEntity.createAttributes().m_22265_());
+		event.put(BLACKENED_SPIDER.get(), BlackenedSpiderEntity.createAttributes().m_22265_());
+		event.put(ESSENCE_SPIDER.get(), EssenceSpiderEntity.createAttributes().m_22265_());
+		event.put(EXOTIC_SPIDER.get(), ExoticSpiderEntity.createAttributes().m_22265_());
+		event.put(EXOTIC_SPIDER_BOSS.get(), ExoticSpiderBossEntity.createAttributes().m_22265_());
+		event.put(RED_GHAST.get(), RedGhastEntity.createAttributes().m_22265_());
+		event.put(SECOND_GHAST_BOSS.get(), SecondGhastBossEntity.createAttributes().m_22265_());
+		event.put(SECOND_SPIDER_BOSS.get(), SecondSpiderBossEntity.createAttributes().m_22265_());
+		event.put(THREE_GHASTS_BOSS.get(), ThreeGhastsBossEntity.createAttributes().m_22265_());
 	}
 }

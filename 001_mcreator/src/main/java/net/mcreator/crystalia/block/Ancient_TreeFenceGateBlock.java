@@ -1,0 +1,12 @@
+package net.mcreator.crystalia.block;
+
+import net.mcreator.crystalia.init.CrystaliaModWoodTypes;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Ancient_TreeFenceGateBlock extends FenceGateBlock {
+	public Ancient_TreeFenceGateBlock() {
+		super(CrystaliaModWoodTypes.ANCIENT_TREE_SIGN_WOOD_TYPE, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.crystalia.block;
+
+import net.mcreator.crystalia.init.CrystaliaModBlocks;
+import net.mcreator.crystalia.init.CrystaliaModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BlackwoodWallHangingSignBlock extends WallHangingSignBlock {
+	public BlackwoodWallHangingSignBlock() {
+		super(CrystaliaModWoodTypes.BLACKWOOD_HANGING_SIGN_WOOD_TYPE, BlockBehaviour.Properties.of().sound(SoundType.HANGING_SIGN).strength(1f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()
+				.dropsLike(CrystaliaModBlocks.BLACKWOOD_HANGING_SIGN.get()));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.crystalia.block;
+
+import net.mcreator.crystalia.init.CrystaliaModBlocks;
+import net.mcreator.crystalia.init.CrystaliaModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class Caucasian_FirWallSignBlock extends WallSignBlock {
+	public Caucasian_FirWallSignBlock() {
+		super(CrystaliaModWoodTypes.CAUCASIAN_FIR_SIGN_WOOD_TYPE, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()
+				.dropsLike(CrystaliaModBlocks.CAUCASIAN_FIR_SIGN.get()));
+	}
+}

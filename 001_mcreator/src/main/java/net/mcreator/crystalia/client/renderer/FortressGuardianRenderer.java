@@ -1,0 +1,21 @@
+package net.mcreator.crystalia.client.renderer;
+
+import net.mcreator.crystalia.entity.FortressGuardianEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FortressGuardianRenderer extends MobRenderer<FortressGuardianEntity, HumanoidModel<FortressGuardianEntity>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("crystalia:textures/entities/fortressguardian.png");
+
+	public FortressGuardianRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.ZOMBIE)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(FortressGuardianEntity entity) {
+		return entityTexture;
+	}
+}

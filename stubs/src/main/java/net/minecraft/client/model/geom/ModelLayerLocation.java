@@ -1,0 +1,7 @@
+// Stand-in of Minecraft (not its code), for running the mod here; see README.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

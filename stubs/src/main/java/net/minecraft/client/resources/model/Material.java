@@ -1,0 +1,7 @@
+// Stand-in of Minecraft (not its code), for running the mod here; see README.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record Material(ResourceLocation atlasLocation, ResourceLocation texture) {
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft (not its code), for running the mod here; see README.
+package net.minecraft.client.server;
+
+import net.minecraft.server.MinecraftServer;
+
+/** The server that runs inside the client's process. */
+public class IntegratedServer extends MinecraftServer {
+}

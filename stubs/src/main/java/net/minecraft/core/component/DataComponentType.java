@@ -1,0 +1,16 @@
+// Stand-in of Minecraft (not its code), for running the mod here; see README.
+package net.minecraft.core.component;
+
+/** A kind of component an item or stack may carry. */
+public final class DataComponentType<T> {
+	private final String name;
+
+	public DataComponentType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft (not its code), for running the mod here; see README.
+package net.minecraft.core.dispenser;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface DispenseItemBehavior {
+	ItemStack dispense(BlockSource source, ItemStack stack);
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft (not its code), for running the mod here; see README.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int getContainerSize();
+
+	ItemStack getItem(int slot);
+
+	void setItem(int slot, ItemStack stack);
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft (not its code), for running the mod here; see README.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

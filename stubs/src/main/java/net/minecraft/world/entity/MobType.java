@@ -1,0 +1,8 @@
+// Stand-in of Minecraft (not its code), for running the mod here; see README.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType UNDEFINED = new MobType();
+	public static final MobType UNDEAD = new MobType();
+	public static final MobType f_21641_ = UNDEAD;
+}

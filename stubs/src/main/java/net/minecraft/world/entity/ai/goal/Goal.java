@@ -1,0 +1,7 @@
+// Stand-in of Minecraft (not its code), for running the mod here; see README.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public void tick() {
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in of Minecraft (not its code), for running the mod here; see README.
+package net.minecraft.world.entity.player;
+
+import java.util.function.Predicate;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+
+/** The 36 main slots, the 4 armour slots and the offhand. */
+public class Inventory extends SimpleContainer {
+	public final Player player;
+
+	public Inventory(Player player) {
+		super(41);
+		this.player = player;
+	}
+
+	public boolean add(ItemStack stack) {
+		for (int i = 0; i < 36; i++) {
+			if (getItem(i).isEmpty()) {
+				setItem(i, stack);
+				return true;
+			}
+		}
+		return false;
+	}
+
+	public boolean contains(Predicate<ItemStack> predicate) {
+		for (int i = 0; i < getContainerSize(); i++)
+			if (predicate.test(getItem(i)))
+				return true;
+		return false;
+	}
+
+	/** Removes up to maxCount matching items, first from these slots, then from the crafting grid; 0 only counts. Returns how many. */
+	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+		int found = clear(this, predicate, maxCount);
+		return found + clear(craftSlots, predicate, maxCount == 0 ? 0 : maxCount - found);
+	}
+
+	private static int clear(Container container, Predicate<ItemStack> predicate, int maxCount) {
+		int found = 0;
+		for (int i = 0; i < container.getContainerSize(); i++) {
+			ItemStack stack = container.getItem(i);
+			if (stack.isEmpty() || !predicate.test(stack))
+				continue;
+			int take = maxCount == 0 ? stack.getCount() : Math.min(maxCount - found, stack.getCount());
+			if (maxCount != 0)
+				stack.shrink(take);
+			found += take;
+			if (maxCount != 0 && found >= maxCount)
+				break;
+		}
+		return found;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft (not its code), for running the mod here; see README.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, DRINK, BLOCK, BOW
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft (not its code), for running the mod here; see README.
+package net.minecraft.world.level;
+
+public class FoliageColor {
+	public static int getDefaultColor() {
+		return 4764952;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft (not its code), for running the mod here; see README.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft (not its code), for running the mod here; see README.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(BlockSetType type, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft (not its code), for running the mod here; see README.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class StandingSignBlock extends SignBlock {
+	public StandingSignBlock(WoodType type, Properties properties) {
+		super(type, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft (not its code), for running the mod here; see README.
+package net.minecraft.world.level.block.grower;
+
+public record TreeGrower(String name) {
+	public static final TreeGrower OAK = new TreeGrower("oak");
+}

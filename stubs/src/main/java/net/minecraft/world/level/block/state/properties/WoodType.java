@@ -1,0 +1,21 @@
+// Stand-in of Minecraft (not its code), for running the mod here; see README.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Stream;
+
+public record WoodType(String name, BlockSetType setType) {
+	private static final Map<String, WoodType> TYPES = new ConcurrentHashMap<>();
+	public static final WoodType OAK = register(new WoodType("oak", BlockSetType.OAK));
+
+	public static WoodType register(WoodType type) {
+		if (TYPES.putIfAbsent(type.name(), type) != null)
+			throw new IllegalStateException("Duplicate wood type " + type.name());
+		return type;
+	}
+
+	public static Stream<WoodType> values() {
+		return TYPES.values().stream();
+	}
+}

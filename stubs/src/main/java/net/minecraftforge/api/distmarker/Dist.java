@@ -1,0 +1,6 @@
+// Stand-in of Forge's API (not its code), for running the mod here; see README.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,10 @@
+// Stand-in of NeoForge (not its code), for running the mod here; see README.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}

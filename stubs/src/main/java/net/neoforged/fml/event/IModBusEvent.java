@@ -1,0 +1,6 @@
+// Stand-in of NeoForge (not its code), for running the mod here; see README.
+package net.neoforged.fml.event;
+
+/** Marks the events posted on a mod's own bus rather than the game bus. */
+public interface IModBusEvent {
+}
