@@ -104,7 +104,7 @@ public class AccountLevelHandler {
         if (level > 2000) return Long.MAX_VALUE; // Oltre il cap l'XP richiesta è il massimo possibile
         
         // The requirement grows by 40% per level: level 2 needs 140, level 3 needs 196, and level
-        // 4 needs 274 (274.4 truncated). Around level 114 the result passes Long.MAX_VALUE and is
+        // 4 needs 274 (274.4 truncated). Around level 118 the result passes Long.MAX_VALUE and is
         // clamped below.
         double req = 100.0 * Math.pow(1.4, level - 1);
         
@@ -112,7 +112,7 @@ public class AccountLevelHandler {
         if (req >= Long.MAX_VALUE || Double.isNaN(req) || Double.isInfinite(req)) {
             return Long.MAX_VALUE;
         }
-        return (long) req;
+        return (long) (req + 1e-9); // pow gives 195.99999999999997 for level 3; the nudge keeps it 196
     }
 
     public static void addXp(Player player, long amount) {

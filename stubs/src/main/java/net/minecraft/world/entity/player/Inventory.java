@@ -35,22 +35,19 @@ public class Inventory extends SimpleContainer {
 
 	/** Removes up to maxCount matching items, first from these slots, then from the crafting grid; 0 only counts. Returns how many. */
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
-		int found = clear(this, predicate, maxCount);
-		return found + clear(craftSlots, predicate, maxCount == 0 ? 0 : maxCount - found);
+		int found = clear(this, predicate, maxCount, maxCount == 0);
+		return found + clear(craftSlots, predicate, maxCount - found, maxCount == 0);
 	}
 
-	private static int clear(Container container, Predicate<ItemStack> predicate, int maxCount) {
+	private static int clear(Container container, Predicate<ItemStack> predicate, int maxCount, boolean count) {
 		int found = 0;
 		for (int i = 0; i < container.getContainerSize(); i++) {
 			ItemStack stack = container.getItem(i);
 			if (stack.isEmpty() || !predicate.test(stack))
 				continue;
-			int take = maxCount == 0 ? stack.getCount() : Math.min(maxCount - found, stack.getCount());
-			if (maxCount != 0)
-				stack.shrink(take);
+			int take = count ? stack.getCount() : Math.min(maxCount - found, stack.getCount());
+			stack.shrink(count ? 0 : take);
 			found += take;
-			if (maxCount != 0 && found >= maxCount)
-				break;
 		}
 		return found;
 	}

@@ -10,8 +10,7 @@ public record WoodType(String name, BlockSetType setType) {
 	public static final WoodType OAK = register(new WoodType("oak", BlockSetType.OAK));
 
 	public static WoodType register(WoodType type) {
-		if (TYPES.putIfAbsent(type.name(), type) != null)
-			throw new IllegalStateException("Duplicate wood type " + type.name());
+		TYPES.put(type.name(), type);
 		return type;
 	}
 
