@@ -1,4 +1,4 @@
-// Stand-in of Mojang's DataFixerUpper (not its code), for running the mod here; see README.
+// Stand-in of Mojang's DataFixerUpper, not its code; see README.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

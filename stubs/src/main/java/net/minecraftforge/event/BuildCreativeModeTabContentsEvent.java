@@ -1,4 +1,4 @@
-// Stand-in of Forge's API (not its code), for running the mod here; see README.
+// Stand-in of Forge's API, not its code; see README.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;
@@ -22,17 +22,11 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 		this.output = output;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
 	}
 
-	public CreativeModeTab.ItemDisplayParameters getParameters() {
-		return parameters;
-	}
 
 	@Override
 	public void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility) {

@@ -1,4 +1,4 @@
-// Stand-in of Forge's API (not its code), for running the mod here; see README.
+// Stand-in of Forge's API, not its code; see README.
 package net.minecraftforge.registries;
 
 import java.util.function.Consumer;

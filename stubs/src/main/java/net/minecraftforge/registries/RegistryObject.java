@@ -1,4 +1,4 @@
-// Stand-in of Forge's API (not its code), for running the mod here; see README.
+// Stand-in of Forge's API, not its code; see README.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -23,7 +23,4 @@ public class RegistryObject<T> implements Supplier<T> {
 		return holder.getId();
 	}
 
-	public boolean isPresent() {
-		return holder.isBound();
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (not its code), for running the mod here; see README.
+// Stand-in of Minecraft, not its code; see README.
 package com.mojang.blaze3d.platform;
 
 public class Window {
@@ -14,7 +14,4 @@ public class Window {
 		return guiScaledWidth;
 	}
 
-	public int getGuiScaledHeight() {
-		return guiScaledHeight;
-	}
 }

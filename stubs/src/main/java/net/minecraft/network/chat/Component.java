@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (not its code), for running the mod here; see README.
+// Stand-in of Minecraft, not its code; see README.
 package net.minecraft.network.chat;
 
 /** Text: literal, or a translation key (shown as the key, the stand-in has no language files). */

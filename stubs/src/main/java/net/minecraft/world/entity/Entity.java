@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (not its code), for running the mod here; see README.
+// Stand-in of Minecraft, not its code; see README.
 package net.minecraft.world.entity;
 
 import java.util.HashSet;
@@ -26,7 +26,6 @@ public abstract class Entity extends AttachmentHolder {
 	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private Level level;
 	private double x, y, z;
-	private float yRot;
 	private float maxUpStep = 0.6F;
 	private boolean removed;
 	/** The players tracking this entity, as the server's chunk map keeps them. */
@@ -80,13 +79,7 @@ public abstract class Entity extends AttachmentHolder {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
 
 	public final float getBbWidth() {
 		return type.getWidth();
@@ -96,9 +89,6 @@ public abstract class Entity extends AttachmentHolder {
 		return getBbWidth();
 	}
 
-	public float getBbHeight() {
-		return type.getHeight();
-	}
 
 	public void setMaxUpStep(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
@@ -128,9 +118,6 @@ public abstract class Entity extends AttachmentHolder {
 		return type.fireImmune();
 	}
 
-	public boolean canChangeDimensions(Level from, Level to) {
-		return m_6072_();
-	}
 
 	public boolean m_6072_() {
 		return true;
@@ -167,9 +154,6 @@ public abstract class Entity extends AttachmentHolder {
 		playSound(sound, volume, pitch);
 	}
 
-	protected void playStepSound(BlockPos pos, BlockState state) {
-		m_7355_(pos, state);
-	}
 
 	public void m_7355_(BlockPos pos, BlockState state) {
 	}

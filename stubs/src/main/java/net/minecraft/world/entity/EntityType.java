@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (not its code), for running the mod here; see README.
+// Stand-in of Minecraft, not its code; see README.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -55,9 +55,6 @@ public class EntityType<T extends Entity> {
 		return customClientFactory != null ? customClientFactory.apply(packet, level) : create(level);
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
 
 	public float getWidth() {
 		return width;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (not its code), for running the mod here; see README.
+// Stand-in of Minecraft, not its code; see README.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
@@ -116,17 +116,11 @@ public abstract class LivingEntity extends Entity {
 		return 0;
 	}
 
-	protected SoundEvent getHurtSound(DamageSource source) {
-		return m_7975_(source);
-	}
 
 	public SoundEvent m_7975_(DamageSource source) {
 		return null;
 	}
 
-	protected SoundEvent getDeathSound() {
-		return m_5592_();
-	}
 
 	public SoundEvent m_5592_() {
 		return null;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (not its code), for running the mod here; see README.
+// Stand-in of Minecraft, not its code; see README.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -63,9 +63,6 @@ public abstract class Mob extends LivingEntity {
 		setNoAi(noAi);
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
 
 	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
 		return m_6785_(distanceToClosestPlayer);
@@ -75,9 +72,6 @@ public abstract class Mob extends LivingEntity {
 		return true;
 	}
 
-	protected SoundEvent getAmbientSound() {
-		return m_7515_();
-	}
 
 	public SoundEvent m_7515_() {
 		return null;

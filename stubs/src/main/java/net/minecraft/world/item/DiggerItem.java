@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (not its code), for running the mod here; see README.
+// Stand-in of Minecraft, not its code; see README.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
@@ -16,9 +16,6 @@ public class DiggerItem extends TieredItem {
 		this.blocks = blocks;
 	}
 
-	public TagKey<Block> getMineableBlocks() {
-		return blocks;
-	}
 
 	/** The held item's attack damage (its own plus the tier's bonus) and attack speed. */
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {

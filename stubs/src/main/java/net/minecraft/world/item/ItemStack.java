@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (not its code), for running the mod here; see README.
+// Stand-in of Minecraft, not its code; see README.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -58,9 +58,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public void grow(int amount) {
-		count += amount;
-	}
 
 	public ItemStack copy() {
 		ItemStack copy = new ItemStack(item, count);

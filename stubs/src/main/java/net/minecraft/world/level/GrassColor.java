@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (not its code), for running the mod here; see README.
+// Stand-in of Minecraft, not its code; see README.
 package net.minecraft.world.level;
 
 /** The game reads this from a colour map in its resources; the stand-in has none, so it answers the game's missing colour. */

@@ -1,4 +1,4 @@
-// Stand-in of Forge's API (not its code), for running the mod here; see README.
+// Stand-in of Forge's API, not its code; see README.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;
@@ -21,9 +21,6 @@ public class FurnaceFuelBurnTimeEvent extends Event {
 		return itemStack;
 	}
 
-	public RecipeType<?> getRecipeType() {
-		return recipeType;
-	}
 
 	public int getBurnTime() {
 		return burnTime;

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge (not its code), for running the mod here; see README.
+// Stand-in of NeoForge, not its code; see README.
 package net.neoforged.neoforge.attachment;
 
 import java.util.HashMap;
@@ -26,9 +26,6 @@ public abstract class AttachmentHolder {
 		return setData(type.get(), value);
 	}
 
-	public boolean hasData(AttachmentType<?> type) {
-		return attachments.containsKey(type);
-	}
 
 	/** What a respawned player keeps of the one that died. */
 	protected void copyAttachmentsOnDeath(AttachmentHolder from) {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (not its code), for running the mod here; see README.
+// Stand-in of Minecraft, not its code; see README.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -17,9 +17,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.shadowRadius = shadowRadius;
 	}
 
-	public M getModel() {
-		return model;
-	}
 
 	/** Draws the model with the entity's texture, in a pose that scale() may enlarge. */
 	@Override

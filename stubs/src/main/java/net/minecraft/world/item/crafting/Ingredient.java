@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (not its code), for running the mod here; see README.
+// Stand-in of Minecraft, not its code; see README.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
@@ -26,9 +26,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return of(items);
 	}
 
-	public ItemStack[] getItems() {
-		return items;
-	}
 
 	@Override
 	public boolean test(ItemStack stack) {

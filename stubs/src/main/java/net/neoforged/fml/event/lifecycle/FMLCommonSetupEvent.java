@@ -1,4 +1,4 @@
-// Stand-in of NeoForge (not its code), for running the mod here; see README.
+// Stand-in of NeoForge, not its code; see README.
 package net.neoforged.fml.event.lifecycle;
 
 /** NeoForge's common set-up event; Forge-typed listeners receive it too. */

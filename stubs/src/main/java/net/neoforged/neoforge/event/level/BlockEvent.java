@@ -1,4 +1,4 @@
-// Stand-in of NeoForge (not its code), for running the mod here; see README.
+// Stand-in of NeoForge, not its code; see README.
 package net.neoforged.neoforge.event.level;
 
 import net.minecraft.core.BlockPos;
@@ -23,13 +23,7 @@ public abstract class BlockEvent extends Event {
 		return level;
 	}
 
-	public BlockPos getPos() {
-		return pos;
-	}
 
-	public BlockState getState() {
-		return state;
-	}
 
 	/** A player is about to break the block; cancelling keeps it. */
 	public static class BreakEvent extends BlockEvent implements ICancellableEvent {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (not its code), for running the mod here; see README.
+// Stand-in of Minecraft, not its code; see README.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
@@ -18,9 +18,6 @@ public class AttributeInstance {
 		return baseValue;
 	}
 
-	public void setBaseValue(double baseValue) {
-		this.baseValue = baseValue;
-	}
 
 	public double getValue() {
 		return baseValue;

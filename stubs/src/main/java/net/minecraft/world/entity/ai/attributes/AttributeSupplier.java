@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (not its code), for running the mod here; see README.
+// Stand-in of Minecraft, not its code; see README.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -23,9 +23,6 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
 
 	public Map<Attribute, Double> values() {
 		return values;

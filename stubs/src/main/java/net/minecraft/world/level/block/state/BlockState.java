@@ -1,4 +1,4 @@
-// Stand-in of Minecraft (not its code), for running the mod here; see README.
+// Stand-in of Minecraft, not its code; see README.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
@@ -45,9 +45,6 @@ public final class BlockState {
 		return (T) values.get(property);
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
 
 	public <T extends Comparable<T>> BlockState setValue(Property<T> property, T value) {
 		Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);

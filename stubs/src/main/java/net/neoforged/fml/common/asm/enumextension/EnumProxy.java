@@ -1,4 +1,4 @@
-// Stand-in of NeoForge (not its code), for running the mod here; see README.
+// Stand-in of NeoForge, not its code; see README.
 package net.neoforged.fml.common.asm.enumextension;
 
 /** Stands for an enum value a mod adds through META-INF/enumextensions.json: the constructor's arguments, then the value made from them. */

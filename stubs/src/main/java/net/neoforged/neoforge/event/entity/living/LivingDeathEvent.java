@@ -1,4 +1,4 @@
-// Stand-in of NeoForge (not its code), for running the mod here; see README.
+// Stand-in of NeoForge, not its code; see README.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge (not its code), for running the mod here; see README.
+// Stand-in of NeoForge, not its code; see README.
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
