@@ -14,7 +14,8 @@ public class CrystaliaMod {
 	public static final String MODID = "crystalia";
 
 	/**
-	 * Attaches every register of the mod to the mod bus (AccountLevelHandler attaches its own).
+	 * Attaches every register of the mod, and the handler of its player variables' payload, to the mod bus
+	 * (AccountLevelHandler attaches its own).
 	 */
 	public CrystaliaMod(IEventBus modEventBus) {
 		CrystaliaModBlocks.REGISTRY.register(modEventBus);
@@ -23,5 +24,6 @@ public class CrystaliaMod {
 		CrystaliaModSounds.REGISTRY.register(modEventBus);
 		CrystaliaModTabs.REGISTRY.register(modEventBus);
 		CrystaliaModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		modEventBus.addListener(CrystaliaModVariables::register);
 	}
 }

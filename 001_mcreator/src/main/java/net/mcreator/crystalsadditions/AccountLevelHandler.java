@@ -57,8 +57,10 @@ public class AccountLevelHandler {
     );
     static {
         // The attachment types are only created when the active mod container's bus fires
-        // registration. This is bound when the class is first initialized.
+        // registration, and the payload handler is registered on that bus too. This is bound when
+        // the class is first initialized.
         ATTACHMENTS.register(ModLoadingContext.get().getActiveContainer().getEventBus());
+        ModLoadingContext.get().getActiveContainer().getEventBus().addListener(AccountLevelHandler::registerPayloads);
     }
     // --- 2. PACCHETTO DI RETE (Sincronizzazione Server -> Client) ---
     public record SyncAccountDataPacket(long level, long xp) implements CustomPacketPayload {
@@ -75,7 +77,6 @@ public class AccountLevelHandler {
         }
     }
 
-    @SubscribeEvent
     public static void registerPayloads(RegisterPayloadHandlersEvent event) {
         // Both sides must register the same version string for this payload to be accepted.
         PayloadRegistrar registrar = event.registrar("1");

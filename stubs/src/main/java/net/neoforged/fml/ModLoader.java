@@ -136,8 +136,9 @@ public class ModLoader {
 				net.minecraftforge.fml.common.Mod.EventBusSubscriber forge = clazz.getAnnotation(net.minecraftforge.fml.common.Mod.EventBusSubscriber.class);
 				boolean onDist = neo != null ? Arrays.asList(neo.value()).contains(dist)
 						: forge != null && Arrays.stream(forge.value()).anyMatch(d -> d.name().equals(dist.name()));
+				boolean onModBus = neo != null ? neo.bus() == EventBusSubscriber.Bus.MOD : forge != null && forge.bus() == net.minecraftforge.fml.common.Mod.EventBusSubscriber.Bus.MOD;
 				if (onDist)
-					subscribe(Class.forName(clazz.getName(), true, loader), modBus);
+					subscribe(Class.forName(clazz.getName(), true, loader), onModBus ? modBus : NeoForge.EVENT_BUS);
 			}
 		} finally {
 			ModLoadingContext.get().setActiveContainer(null);
@@ -158,16 +159,15 @@ public class ModLoader {
 		throw new IllegalStateException("No usable constructor on " + modClass);
 	}
 
-	/** Each static method marked with NeoForge's or Forge's @SubscribeEvent listens on the mod bus for IModBusEvents, else on the game bus. */
+	/** Each static method marked with NeoForge's or Forge's @SubscribeEvent listens on the bus its class names; a bus refuses events it does not post. */
 	@SuppressWarnings("unchecked")
-	private static void subscribe(Class<?> clazz, IEventBus modBus) {
+	private static void subscribe(Class<?> clazz, IEventBus bus) {
 		for (Method method : clazz.getDeclaredMethods()) {
 			if (!Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1 || !(method.isAnnotationPresent(net.neoforged.bus.api.SubscribeEvent.class)
 					|| method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class)))
 				continue;
 			Class<Event> type = (Class<Event>) method.getParameterTypes()[0];
 			method.setAccessible(true);
-			IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS;
 			bus.addListener(EventPriority.NORMAL, false, type, event -> {
 				try {
 					method.invoke(null, event);

@@ -525,7 +525,7 @@ import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CrystaliaModBlocks {
 	/**
 	 * Every entry is registered under the "crystalia" namespace, so "crate" becomes
@@ -1116,7 +1116,7 @@ public class CrystaliaModBlocks {
 	 * classes such as Sheets and the color-handler events are not present. Client-only references
 	 * belong in this class, never in the outer one.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		/**
 		 * Each listed block class registers its own tint callback. A block whose model asks for a

@@ -24,7 +24,6 @@ public class CrystaliaModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.ATTACHMENT_TYPES, "crystalia");
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.builder(() -> new PlayerVariables()).build());
 
-	@SubscribeEvent
 	public static void register(RegisterPayloadHandlersEvent event) {
 		event.registrar("1").playToClient(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, (PlayerVariablesSyncMessage message, IPayloadContext context) -> {
 			context.enqueueWork(() -> context.player().getData(PLAYER_VARIABLES).RPG_ProjectleDMG = message.RPG_ProjectleDMG());
