@@ -53,39 +53,39 @@ public class MegaForestExtraLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos posWest = blockPos.m_122024_();
 				if (context.m_226059_(posWest)) {
-					// The side passed is the offset's own side, not its opposite.
-					addVine(posWest, Direction.WEST, context);
+					// The side passed is the opposite of the offset's side: the vine faces the leaf.
+					addVine(posWest, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos posEast = blockPos.m_122029_();
 				if (context.m_226059_(posEast)) {
-					addVine(posEast, Direction.EAST, context);
+					addVine(posEast, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos posNorth = blockPos.m_122012_();
 				if (context.m_226059_(posNorth)) {
-					addVine(posNorth, Direction.NORTH, context);
+					addVine(posNorth, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos posSouth = blockPos.m_122019_();
 				if (context.m_226059_(posSouth)) {
-					addVine(posSouth, Direction.SOUTH, context);
+					addVine(posSouth, Direction.NORTH, context);
 				}
 			}
 		});
 	}
 
 	/**
-	 * Only the first block is placed without oriented(). The rest of the column uses direction.
+	 * Every block of the column, the first one too, is placed through oriented() with direction.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, Context context) {
-		context.m_226061_(pos, Blocks.f_50050_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50050_.m_49966_(), direction));
 		int i = 4;
 
 		// Stops at the first position m_226059_ rejects or after 4 placements. One call sets at

@@ -52,30 +52,30 @@ public class SwampsLeaveDecorator extends LeaveVineDecorator {
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos = leafPos.m_122024_();
                 if (context.m_226059_(blockpos)) {
-                    // The Direction passed here orients only the blocks below pos, not the block
-                    // at pos itself.
-                    addVine(blockpos, Direction.WEST, context);
+                    // The Direction passed here turns the block at pos and the blocks below it
+                    // toward the leaf, as the trunk decorators turn theirs toward the log.
+                    addVine(blockpos, Direction.EAST, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos1 = leafPos.m_122029_();
                 if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, Direction.EAST, context);
+                    addVine(blockpos1, Direction.WEST, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos2 = leafPos.m_122012_();
                 if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, Direction.NORTH, context);
+                    addVine(blockpos2, Direction.SOUTH, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos3 = leafPos.m_122019_();
                 if (context.m_226059_(blockpos3)) {
-                    addVine(blockpos3, Direction.SOUTH, context);
+                    addVine(blockpos3, Direction.NORTH, context);
                 }
             }
         });
@@ -83,7 +83,7 @@ public class SwampsLeaveDecorator extends LeaveVineDecorator {
 
     // places a vine and lets it hang down at most four more blocks
     private static void addVine(BlockPos pos, Direction direction, Context context) {
-        context.m_226061_(pos, Blocks.f_50053_.m_49966_());
+        context.m_226061_(pos, oriented(Blocks.f_50053_.m_49966_(), direction));
         int i = 4;
 
         // The loop stops at the first position failing m_226059_ or after four placements. With
