@@ -93,8 +93,8 @@ public class CrystaliaModEntities {
 					.setCustomClientFactory(ThreeGhastsBossEntity::new).m_20699_(6f, 6f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// Builds once, inside the supplier, with the bare path as the name. The cast is unchecked.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// Builds once, inside the supplier, with the bare path as the name.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

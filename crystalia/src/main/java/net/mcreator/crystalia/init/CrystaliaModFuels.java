@@ -1,7 +1,6 @@
 package net.mcreator.crystalia.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,11 +16,11 @@ public class CrystaliaModFuels {
 		ItemStack itemstack = event.getItemStack();
 		if (itemstack.m_41720_() == CrystaliaModItems.PEAT_DUST.get()) {
 			event.setBurnTime(800);
-		} else if (itemstack.m_41720_() == ((Block) CrystaliaModBlocks.PEAT_BLOCK.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == CrystaliaModBlocks.PEAT_BLOCK.get().m_5456_()) {
 			event.setBurnTime(7200);
 		} else if (itemstack.m_41720_() == CrystaliaModItems.LIGNITE_DUST.get()) {
 			event.setBurnTime(1200);
-		} else if (itemstack.m_41720_() == ((Block) CrystaliaModBlocks.LIGNITE_BLOCK.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == CrystaliaModBlocks.LIGNITE_BLOCK.get().m_5456_()) {
 			event.setBurnTime(10800);
 		}
 	}
