@@ -43,7 +43,7 @@ public class AccountLevelHandler {
     // Tag comune per i boss
     public static final TagKey<EntityType<?>> BOSSES_TAG = TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("c", "bosses"));
 
-    // --- 1. REGISTRAZIONE DATA ATTACHMENTS ---
+    // --- REGISTRAZIONE DATA ATTACHMENTS ---
     public static final DeferredRegister<AttachmentType<?>> ATTACHMENTS = DeferredRegister.create(NeoForgeRegistries.ATTACHMENT_TYPES, "crystalia");
 
     // Account Level (copyOnDeath garantisce che non si scordi la conquista alla morte)
@@ -62,7 +62,7 @@ public class AccountLevelHandler {
         ATTACHMENTS.register(ModLoadingContext.get().getActiveContainer().getEventBus());
         ModLoadingContext.get().getActiveContainer().getEventBus().addListener(AccountLevelHandler::registerPayloads);
     }
-    // --- 2. PACCHETTO DI RETE (Sincronizzazione Server -> Client) ---
+    // --- PACCHETTO DI RETE (Sincronizzazione Server -> Client) ---
     public record SyncAccountDataPacket(long level, long xp) implements CustomPacketPayload {
         public static final Type<SyncAccountDataPacket> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("crystalia", "sync_account_data"));
         public static final StreamCodec<ByteBuf, SyncAccountDataPacket> STREAM_CODEC = StreamCodec.composite(
@@ -99,7 +99,7 @@ public class AccountLevelHandler {
         public static long clientXp = 0L;
     }
 
-    // --- 3. LOGICA
+    // --- LOGICA
     public static long getRequiredXp(long level) {
         if (level <= 1) return 100L;
         if (level > 2000) return Long.MAX_VALUE; // Oltre il cap l'XP richiesta è il massimo possibile
@@ -166,7 +166,7 @@ public class AccountLevelHandler {
         }
     }
 
-    // --- 4. EVENT HANDLERS ---
+    // --- EVENT HANDLERS ---
     
     // Sincronizza al login
     @SubscribeEvent
@@ -222,7 +222,7 @@ public class AccountLevelHandler {
         }
     }
 
-    // --- 5. HUD RENDERING ---
+    // --- HUD RENDERING ---
     @EventBusSubscriber(modid = "crystalia", value = Dist.CLIENT)
     public static class ClientHud {
         @SubscribeEvent
@@ -250,7 +250,7 @@ public class AccountLevelHandler {
                 maxLineWidth = Math.max(maxLineWidth, mc.font.width(line));
             }
 
-            int lineHeight = 9; // altezza di una riga del font
+            int lineHeight = mc.font.lineHeight; // altezza di una riga del font
             // Lines are 9 pixels tall with a 2-pixel gap between them. One line is 9 pixels tall
             // and two lines are 20.
             int totalHeight = (lines.size() * lineHeight) + ((lines.size() - 1) * 2); // Spazio tra le righe
@@ -261,11 +261,11 @@ public class AccountLevelHandler {
             // extends 4 pixels sideways and 3 pixels vertically beyond the text.
             int y = 8;
 
-            // 1. Sfondo su tutto il testo (si adatta alla dimensione del testo)
+            // Sfondo su tutto il testo (si adatta alla dimensione del testo)
             // 0x80000000 è il nero semitrasparente
             event.getGuiGraphics().fill(x - 4, y - 3, x + maxLineWidth + 4, y + totalHeight + 3, 0x80000000);
 
-            // 2. Disegna ogni riga una sotto l'altra
+            // Disegna ogni riga una sotto l'altra
             int currentY = y;
             for (FormattedCharSequence line : lines) {
                 // true = ombreggiatura sul testo
