@@ -18,10 +18,9 @@ public class ProjectleSkillButtonProcedure {
 		if (hasEntityInInventory(entity, new ItemStack(CrystaliaModItems.SKILLGEM.get()))) {
 			{
 				CrystaliaModVariables.PlayerVariables _vars = entity.getData(CrystaliaModVariables.PLAYER_VARIABLES);
-				double newRangedDamage = 0.015;
 				// Rounds to three decimals so repeated additions do not drift, e.g.
 				// 0.04500000000000001 becomes 0.045.
-				double newValue = Math.round((_vars.RPG_ProjectleDMG + newRangedDamage) * 1000.0) / 1000.0;
+				double newValue = Math.round((_vars.RPG_ProjectleDMG + 0.015) * 1000.0) / 1000.0;
 				_vars.RPG_ProjectleDMG = newValue;
 				_vars.markSyncDirty();
 				if (entity instanceof Player _player) {
